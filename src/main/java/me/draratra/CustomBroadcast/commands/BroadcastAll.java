@@ -20,7 +20,7 @@ public class BroadcastAll implements CommandExecutor {
 			String message = "replace";
 			for(int i = 0; i < args.length; i++) message += " " + args[i];
 			// Example: args {"&aHi", "all"} build "replace &aHi all", which becomes "&aHi all".
-			if(message.contains("replace ")) message = message.replace("replace ", "");
+			if(message.contains("replace ")) message = message.replaceFirst("replace ", "");
 			
 			
 			for(Player p : Bukkit.getOnlinePlayers()){

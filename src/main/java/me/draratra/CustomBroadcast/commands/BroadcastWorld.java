@@ -39,7 +39,7 @@ public class BroadcastWorld implements CommandExecutor {
 					String message = "replace";
 					// Starting at 1 skips the world name: {"world", "Hi", "all"} gives "Hi all".
 					for(int i = 1; i < args.length; i++) message += " " + args[i];
-					if(message.contains("replace ")) message = message.replace("replace ", "");
+					if(message.contains("replace ")) message = message.replaceFirst("replace ", "");
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', message));
 				}
 			}
