@@ -49,7 +49,7 @@ public final class Bukkit {
 		}
 		Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		for (Object label : ((Map<?, ?>) description.get("commands")).keySet()) commands.put((String) label, new PluginCommand());
-		((JavaPlugin) Class.forName((String) description.get("main")).newInstance()).onEnable();
+		((JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
 			CommandSender sender = line.startsWith("/") ? sender("", null) : players.get(line.split(":")[0]);
