@@ -50,9 +50,10 @@ public final class Bukkit {
 		Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		for (Object label : ((Map<?, ?>) description.get("commands")).keySet()) commands.put((String) label, new PluginCommand());
 		((JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance()).onEnable();
+		CommandSender console = sender("", null);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
-			CommandSender sender = line.startsWith("/") ? sender("", null) : players.get(line.split(":")[0]);
+			CommandSender sender = line.startsWith("/") ? console : players.get(line.split(":")[0]);
 			String[] words = line.substring(line.indexOf('/') + 1).split(" ");
 			PluginCommand command = commands.get(words[0]);
 			if (command == null) sender.sendMessage("Unknown command.");
